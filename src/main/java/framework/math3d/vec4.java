@@ -187,8 +187,7 @@ public vec4 mul(mat4 m)
   // The result is a fresh object, so this and m are never modified.
   for (int i = 0; i < 4; i++)
     {
-    float total = this.x * m.get(0, i) + this.y * m.get(1, i) + this.z * m.get(2, i) + this.w * m.get(3, i);
-    tmp[i] = total;
+    tmp[i] = this.x * m.get(0, i) + this.y * m.get(1, i) + this.z * m.get(2, i) + this.w * m.get(3, i);
     }
   result.x = tmp[0];
   result.y = tmp[1];
