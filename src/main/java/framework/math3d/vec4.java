@@ -80,9 +80,9 @@ private void init(Object[] args)
       {
       // Every element is copied with no length check of its own. A length-4 array alone fills the
       // vector, and a length-2 array needs two more components from other arguments.
-      float[] tmp = (float[]) arg;
-      for (int i = 0; i < tmp.length; i++)
-        components[ctr++] = tmp[i];
+      float[] values = (float[]) arg;
+      for (int i = 0; i < values.length; i++)
+        components[ctr++] = values[i];
       }
     else
       throw new RuntimeException("Bad type for vec4 constructor");
@@ -182,17 +182,17 @@ public vec4 mul(float d)
 public vec4 mul(mat4 m)
   {
   vec4 result = new vec4();
-  float[] tmp = new float[4];
+  float[] sums = new float[4];
   // All four sums are computed from this object's unchanged fields before anything is assigned.
   // The result is a fresh object, so this and m are never modified.
   for (int i = 0; i < 4; i++)
     {
-    tmp[i] = this.x * m.get(0, i) + this.y * m.get(1, i) + this.z * m.get(2, i) + this.w * m.get(3, i);
+    sums[i] = this.x * m.get(0, i) + this.y * m.get(1, i) + this.z * m.get(2, i) + this.w * m.get(3, i);
     }
-  result.x = tmp[0];
-  result.y = tmp[1];
-  result.z = tmp[2];
-  result.w = tmp[3];
+  result.x = sums[0];
+  result.y = sums[1];
+  result.z = sums[2];
+  result.w = sums[3];
   return result;
   }
 
